@@ -1,0 +1,15 @@
+package com.dravazo.error.code;
+
+import android.content.Context;
+
+/**
+ * 按名称取资源id
+ *
+ */
+public class MResource {
+
+	public static int getIdByName(Context context, String type, String name) {
+		return context.getResources().getIdentifier(name, type, context.getPackageName());
+	}
+
+}
