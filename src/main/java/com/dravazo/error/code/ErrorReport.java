@@ -42,6 +42,7 @@ public class ErrorReport {
         b.setView(view);  
         b.setMessage(mContext.getResources().getString(MResource.getIdByName(mContext,"string","action_settings")));
           
+        AlertDialog dialog = b.create();
         Button btn_ok=(Button) view.findViewById(MResource.getIdByName(mContext,"id","error_ok_button"));
         // The click calls the listener passed in, not the field, so a null listener throws on
         // click.
@@ -49,11 +50,12 @@ public class ErrorReport {
       	  
   			@Override
   			public void onClick(View v) {
+  				dialog.dismiss();
   				errorDialogListener.onDismiss();
   			}
   		});
           
-        b.show();
+        dialog.show();
 		
 	}
 	

@@ -1,7 +1,6 @@
 package com.dravazo.error.code;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.os.Build;
@@ -9,12 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ErrorReportTest {
 
-	private final Activity activity = Robolectric.setupActivity(Activity.class);
+	Activity activity = Robolectric.setupActivity(Activity.class);
 
 	@Test
 	public void uploadLogsSerial() {
@@ -27,9 +26,10 @@ public class ErrorReportTest {
 	public void okButtonCallsListener() {
 		int[] calls = {0};
 		new ErrorReport().showDialog(activity, () -> calls[0]++);
-		ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+		ShadowAlertDialog dialog = Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog());
 		assertEquals("Settings", dialog.getMessage());
 		dialog.getView().performClick();
 		assertEquals(1, calls[0]);
+		assertEquals(true, dialog.hasBeenDismissed());
 	}
 }
