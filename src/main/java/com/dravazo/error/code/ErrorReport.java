@@ -43,7 +43,7 @@ public class ErrorReport {
         b.setMessage(mContext.getResources().getString(MResource.getIdByName(mContext,"string","action_settings")));
           
         AlertDialog dialog = b.create();
-        Button btn_ok=(Button) view.findViewById(MResource.getIdByName(mContext,"id","error_ok_button"));
+        Button btn_ok=view.findViewById(MResource.getIdByName(mContext,"id","error_ok_button"));
         // The click calls the listener passed in, not the field, so a null listener throws on
         // click.
         btn_ok.setOnClickListener(new View.OnClickListener() {
